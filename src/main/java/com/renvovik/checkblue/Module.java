@@ -17,7 +17,7 @@ public final class Module implements IXposedHookLoadPackage, IXposedHookZygoteIn
       }
 
       try {
-         XposedHelpers.findAndHookMethod("com.twitter.model.core.entity.verification.UserVerificationInfo", lpparam.classLoader, "isBlueVerified", new Object[]{new BlueVerifiedHook()});
+         XposedHelpers.findAndHookMethod("com.twitter.model.core.entity.verification.UserVerificationInfo", lpparam.classLoader, "isBlueVerified", new BlueVerifiedHook());
       } catch (Exception e) {
          XposedBridge.log("[Module] Blue Verified ERROR:");
          XposedBridge.log(e);
