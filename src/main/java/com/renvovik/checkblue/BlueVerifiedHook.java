@@ -8,11 +8,7 @@ import toast.ToastRunnable;
 import de.robv.android.xposed.XC_MethodHook;
 
 public final class BlueVerifiedHook extends XC_MethodHook {
-   public static final int DEFAULT_VALUE;
-
-   static {
-      DEFAULT_VALUE = 0;
-   }
+   public static final int DEFAULT_VALUE = 0;
 
    @Override
    public void afterHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
