@@ -8,7 +8,7 @@ public final class ToastRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // Duration 1 is Toast.LENGTH_LONG; the caller must post this to the main thread.
+      // The caller must post this to the main thread.
       Toast.makeText(AndroidAppHelper.currentApplication(), "This user is subscribed to Twitter Blue", Toast.LENGTH_LONG).show();
    }
 }
